@@ -7,6 +7,8 @@ package com.ixdeto.share.order.dto;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ixdeto.common.BaseDO;
+import com.ixdeto.share.order.dto.common.Image;
+import com.ixdeto.share.order.dto.common.Video;
 import com.ixdeto.share.order.enums.MediaAnnexEnum;
 
 import java.util.List;

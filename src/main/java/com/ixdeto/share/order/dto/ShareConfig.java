@@ -7,6 +7,8 @@ package com.ixdeto.share.order.dto;
 
 import com.ixdeto.common.BaseDO;
 import com.ixdeto.common.utils.NumberUtil;
+import com.ixdeto.share.order.dto.shareOrder.ShareCouponPrize;
+import com.ixdeto.share.order.dto.shareOrder.SharePrize;
 
 import java.util.Date;
 

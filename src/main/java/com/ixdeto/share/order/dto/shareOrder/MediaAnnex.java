@@ -2,6 +2,8 @@ package com.ixdeto.share.order.dto.shareOrder;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ixdeto.common.BaseDO;
+import com.ixdeto.share.order.dto.common.Image;
+import com.ixdeto.share.order.dto.common.Video;
 import com.ixdeto.share.order.enums.shareOrder.MediaAnnexEnum;
 
 import java.util.List;
