@@ -31,9 +31,9 @@ public enum ProcessStatusEnum {
         if(id == null) {
             return null;
         }
-        for(ProcessStatusEnum annexType : ProcessStatusEnum.values()) {
-            if(annexType.id.equals(id)) {
-                return annexType;
+        for(ProcessStatusEnum processStatus : ProcessStatusEnum.values()) {
+            if(processStatus.id.equals(id)) {
+                return processStatus;
             }
         }
         return null;
