@@ -17,45 +17,45 @@ import java.util.Arrays;
 public class ShareOrderExample {
 
     public static void main(String[] args) {
-        // 1. media annex: the image to show when sharing
+        // media annex: the image to show when sharing
         String images = "[{\"src\":\"https://img.example/1.jpg\"},{\"src\":\"https://img.example/2.jpg\"}]";
         String video = "{\"coverImage\":{\"src\":\"https://img.example/cover.jpg\"}}";
-        System.out.println("1. share image of " + images + ": "
+        System.out.println("share image of " + images + ": "
                 + MediaAnnex.Builder(MediaAnnexEnum.IMAGE, images).buildShareImage());
-        System.out.println("   share image of " + video + ": "
+        System.out.println("share image of " + video + ": "
                 + MediaAnnex.Builder(MediaAnnexEnum.VIDEO, video).buildShareImage());
 
-        // 2. share time limit
+        // share time limit
         ShareConfig config = new ShareConfig();
         config.setLimitDays(7);
-        System.out.println("2. limit date for 7 days: " + config.getLimitDate());
+        System.out.println("limit date for 7 days: " + config.getLimitDate());
 
-        // 3. display marks
+        // display marks
         String mark = EvaluateDisplayEnum.getDisplayMark(
                 Arrays.asList(EvaluateDisplayEnum.FULL_SITE_SELECTED, EvaluateDisplayEnum.PRODUCT_DETAIL));
-        System.out.println("3. mark of both places: " + mark);
-        System.out.println("   places of 01000000: " + EvaluateDisplayEnum.getEnumsByDisplayMark("01000000"));
-        System.out.println("   marks with PRODUCT_DETAIL set: "
+        System.out.println("mark of both places: " + mark);
+        System.out.println("places of 01000000: " + EvaluateDisplayEnum.getEnumsByDisplayMark("01000000"));
+        System.out.println("marks with PRODUCT_DETAIL set: "
                 + EvaluateDisplayEnum.getMarkByInDisplayEnum(EvaluateDisplayEnum.PRODUCT_DETAIL));
 
-        // 4. lookups by id or number
-        System.out.println("4. annex type 2: " + MediaAnnexEnum.getAnnexTypeById(2)
+        // lookups by id or number
+        System.out.println("annex type 2: " + MediaAnnexEnum.getAnnexTypeById(2)
                 + ", star 5: " + RecommendStarEnum.getByStarNum(5).getName()
                 + ", process status 1: " + ProcessStatusEnum.getAnnexTypeById(1)
                 + ", annex type 9: " + MediaAnnexEnum.getAnnexTypeById(9));
 
-        // 5. post order
-        System.out.println("5. sort SQL: New -> " + PostSortEnum.New.getSortSql() + ", Hot -> " + PostSortEnum.Hot.getSortSql());
+        // post order
+        System.out.println("sort SQL: New -> " + PostSortEnum.New.getSortSql() + ", Hot -> " + PostSortEnum.Hot.getSortSql());
 
-        // 6. error text
-        System.out.println("6. " + ErrorCodeEnum.PARAM_ERROR.getCode() + " " + ErrorCodeEnum.PARAM_ERROR.getMessage("memberId"));
+        // error text
+        System.out.println("error " + ErrorCodeEnum.PARAM_ERROR.getCode() + " " + ErrorCodeEnum.PARAM_ERROR.getMessage("memberId"));
 
-        // 7. paged request
+        // paged request
         QueryPostReq req = new QueryPostReq(1001, null, true, 20, 10, PostSortEnum.Hot);
-        System.out.println("7. post query: offset " + req.getOffset() + ", page size " + req.getPagenum()
+        System.out.println("post query: offset " + req.getOffset() + ", page size " + req.getPagenum()
                 + ", order by " + req.getSortEnum().getSortSql());
 
-        // 8. data carrier
-        System.out.println("8. " + new Star("m-1001", 3, true));
+        // data carrier
+        System.out.println("star: " + new Star("m-1001", 3, true));
     }
 }
